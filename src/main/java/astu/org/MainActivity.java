@@ -1,0 +1,6 @@
+package astu.org;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
